@@ -43,10 +43,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
     // type.
     java.util.function.Function param_9 = (java.util.function.Function) results[2];
     io.vertx.core.Handler param_10 = (io.vertx.core.Handler) results[4];
-    // The type is looked up by name. Renaming the BLOCKING constant fails here with
-    // IllegalArgumentException.
-    io.quarkus.vertx.http.runtime.HandlerType handlerType_7 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-    io.quarkus.vertx.http.runtime.HandlerType param_11 = (io.quarkus.vertx.http.runtime.HandlerType) handlerType_7;
+    io.quarkus.vertx.http.runtime.HandlerType param_11 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
     recorder_0.addRoute(param_8, param_9, param_10, param_11);
     io.quarkus.vertx.http.runtime.BasicRoute basicRoute_8 = new io.quarkus.vertx.http.runtime.BasicRoute();
     results[5] = basicRoute_8;
@@ -59,8 +56,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
     io.quarkus.runtime.RuntimeValue param_13 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey75");
     java.util.function.Function param_14 = (java.util.function.Function) results[6];
     io.vertx.core.Handler param_15 = (io.vertx.core.Handler) results[8];
-    io.quarkus.vertx.http.runtime.HandlerType handlerType_10 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-    io.quarkus.vertx.http.runtime.HandlerType param_16 = (io.quarkus.vertx.http.runtime.HandlerType) handlerType_10;
+    io.quarkus.vertx.http.runtime.HandlerType param_16 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
     recorder_0.addRoute(param_13, param_14, param_15, param_16);
     io.quarkus.vertx.http.runtime.BasicRoute basicRoute_11 = new io.quarkus.vertx.http.runtime.BasicRoute();
     results[9] = basicRoute_11;
@@ -73,8 +69,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
     io.quarkus.runtime.RuntimeValue param_18 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey75");
     java.util.function.Function param_19 = (java.util.function.Function) results[10];
     io.vertx.core.Handler param_20 = (io.vertx.core.Handler) results[12];
-    io.quarkus.vertx.http.runtime.HandlerType handlerType_13 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-    io.quarkus.vertx.http.runtime.HandlerType param_21 = (io.quarkus.vertx.http.runtime.HandlerType) handlerType_13;
+    io.quarkus.vertx.http.runtime.HandlerType param_21 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
     recorder_0.addRoute(param_18, param_19, param_20, param_21);
     io.quarkus.vertx.http.runtime.BasicRoute basicRoute_14 = new io.quarkus.vertx.http.runtime.BasicRoute();
     results[13] = basicRoute_14;
@@ -87,8 +82,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
     io.quarkus.runtime.RuntimeValue param_23 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey75");
     java.util.function.Function param_24 = (java.util.function.Function) results[14];
     io.vertx.core.Handler param_25 = (io.vertx.core.Handler) results[16];
-    io.quarkus.vertx.http.runtime.HandlerType handlerType_16 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-    io.quarkus.vertx.http.runtime.HandlerType param_26 = (io.quarkus.vertx.http.runtime.HandlerType) handlerType_16;
+    io.quarkus.vertx.http.runtime.HandlerType param_26 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
     recorder_0.addRoute(param_23, param_24, param_25, param_26);
     io.quarkus.vertx.http.runtime.BasicRoute basicRoute_17 = new io.quarkus.vertx.http.runtime.BasicRoute();
     results[17] = basicRoute_17;
@@ -101,8 +95,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
     io.quarkus.runtime.RuntimeValue param_28 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey75");
     java.util.function.Function param_29 = (java.util.function.Function) results[18];
     io.vertx.core.Handler param_30 = (io.vertx.core.Handler) results[20];
-    io.quarkus.vertx.http.runtime.HandlerType handlerType_19 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-    io.quarkus.vertx.http.runtime.HandlerType param_31 = (io.quarkus.vertx.http.runtime.HandlerType) handlerType_19;
+    io.quarkus.vertx.http.runtime.HandlerType param_31 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
     recorder_0.addRoute(param_28, param_29, param_30, param_31);
     io.quarkus.vertx.http.runtime.BasicRoute basicRoute_20 = new io.quarkus.vertx.http.runtime.BasicRoute();
     results[21] = basicRoute_20;
@@ -115,8 +108,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
     io.quarkus.runtime.RuntimeValue param_33 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey75");
     java.util.function.Function param_34 = (java.util.function.Function) results[22];
     io.vertx.core.Handler param_35 = (io.vertx.core.Handler) results[24];
-    io.quarkus.vertx.http.runtime.HandlerType handlerType_22 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-    io.quarkus.vertx.http.runtime.HandlerType param_36 = (io.quarkus.vertx.http.runtime.HandlerType) handlerType_22;
+    io.quarkus.vertx.http.runtime.HandlerType param_36 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
     recorder_0.addRoute(param_33, param_34, param_35, param_36);
   }
 }
