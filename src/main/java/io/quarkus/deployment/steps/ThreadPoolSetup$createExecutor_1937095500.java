@@ -23,9 +23,7 @@ public class ThreadPoolSetup$createExecutor_1937095500 implements StartupTask {
     results[0] = recorder_0;
     io.quarkus.runtime.ShutdownContext param_1 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
     io.quarkus.runtime.ThreadPoolConfig param_2 = (io.quarkus.runtime.ThreadPoolConfig) results[1];
-    // The mode is looked up by name. Renaming the NORMAL constant fails here at runtime with
-    // IllegalArgumentException.
-    io.quarkus.runtime.LaunchMode param_3 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+    io.quarkus.runtime.LaunchMode param_3 = io.quarkus.runtime.LaunchMode.NORMAL;
     java.util.concurrent.ThreadFactory param_4 = (java.util.concurrent.ThreadFactory) context.getValue("proxykey26");
     org.jboss.threads.ContextHandler param_5 = (org.jboss.threads.ContextHandler) context.getValue("proxykey28");
     java.util.concurrent.ExecutorService result_6 = recorder_0.setupRunTime(param_1, param_2, param_3, param_4, param_5);

@@ -27,7 +27,7 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
   );
     results[0] = recorder_0;
     io.quarkus.vertx.core.runtime.config.VertxConfiguration param_1 = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) results[1];
-    io.quarkus.runtime.LaunchMode param_2 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+    io.quarkus.runtime.LaunchMode param_2 = io.quarkus.runtime.LaunchMode.NORMAL;
     io.quarkus.runtime.ShutdownContext param_3 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
     java.util.List param_4 = (java.util.List) results[3];
     java.util.concurrent.ExecutorService param_5 = (java.util.concurrent.ExecutorService) context.getValue("proxykey35");

@@ -19,7 +19,7 @@ public class VertxCoreProcessor$createVertxThreadFactory_457291084 implements St
     io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder_0 = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(
   );
     results[0] = recorder_0;
-    io.quarkus.runtime.LaunchMode param_1 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+    io.quarkus.runtime.LaunchMode param_1 = io.quarkus.runtime.LaunchMode.NORMAL;
     java.util.concurrent.ThreadFactory result_2 = recorder_0.createThreadFactory(param_1);
     context.putValue("proxykey26", result_2);
     org.jboss.threads.ContextHandler result_3 = recorder_0.executionContextHandler();

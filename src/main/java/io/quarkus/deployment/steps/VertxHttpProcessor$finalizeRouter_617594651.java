@@ -58,7 +58,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
     io.quarkus.runtime.LiveReloadConfig param_14 = (io.quarkus.runtime.LiveReloadConfig) results[5];
     java.util.Optional param_15 = (java.util.Optional) results[6];
     io.quarkus.runtime.RuntimeValue param_17 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey74");
-    io.quarkus.runtime.LaunchMode param_18 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+    io.quarkus.runtime.LaunchMode param_18 = io.quarkus.runtime.LaunchMode.NORMAL;
     boolean boolean_6 = false;
     boolean param_19 = boolean_6;
     io.quarkus.vertx.http.runtime.HttpConfiguration param_21 = (io.quarkus.vertx.http.runtime.HttpConfiguration) results[7];

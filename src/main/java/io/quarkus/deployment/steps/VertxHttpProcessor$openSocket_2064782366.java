@@ -35,7 +35,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
       io.quarkus.runtime.ShutdownContext param_3 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
       io.quarkus.vertx.http.runtime.HttpBuildTimeConfig param_4 = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) results[1];
       io.quarkus.vertx.http.runtime.HttpConfiguration param_5 = (io.quarkus.vertx.http.runtime.HttpConfiguration) results[2];
-      io.quarkus.runtime.LaunchMode param_6 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+      io.quarkus.runtime.LaunchMode param_6 = io.quarkus.runtime.LaunchMode.NORMAL;
       boolean boolean_7 = false;
       boolean param_7 = boolean_7;
       boolean boolean_8 = true;

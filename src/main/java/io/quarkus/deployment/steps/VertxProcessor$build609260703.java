@@ -29,7 +29,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
     // Arguments follow configureVertx's parameter order, not slot order: results[2] goes second
     // and results[4] last.
     java.util.Map param_0 = (java.util.Map) results[2];
-    io.quarkus.runtime.LaunchMode param_3 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+    io.quarkus.runtime.LaunchMode param_3 = io.quarkus.runtime.LaunchMode.NORMAL;
     io.quarkus.runtime.ShutdownContext param_4 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
     java.util.Map param_2 = (java.util.Map) results[4];
     recorder_0.configureVertx(param_1, param_0, param_3, param_4, param_2);
