@@ -35,9 +35,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
     io.vertx.core.Handler param_6 = (io.vertx.core.Handler) context.getValue("proxykey30");
     simpleFilter_4.setHandler(param_6);
     // Priority 300 places this filter relative to others. Its handler comes from "proxykey30".
-    java.lang.Integer integer_5 = 300;
-    java.lang.Integer param_5 = integer_5;
-    simpleFilter_4.setPriority(param_5);
+    simpleFilter_4.setPriority(300);
     results[2] = simpleFilter_4;
     java.util.Collection param_7 = (java.util.Collection) results[3];
     Object param_8 = results[2];
@@ -59,8 +57,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
     java.util.Optional param_15 = (java.util.Optional) results[6];
     io.quarkus.runtime.RuntimeValue param_17 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey74");
     io.quarkus.runtime.LaunchMode param_18 = io.quarkus.runtime.LaunchMode.NORMAL;
-    boolean boolean_6 = false;
-    boolean param_19 = boolean_6;
+    boolean param_19 = false;
     io.quarkus.vertx.http.runtime.HttpConfiguration param_21 = (io.quarkus.vertx.http.runtime.HttpConfiguration) results[7];
     io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter param_22 = (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey77");
     io.quarkus.runtime.shutdown.ShutdownConfig param_23 = (io.quarkus.runtime.shutdown.ShutdownConfig) results[8];

@@ -36,14 +36,11 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
       io.quarkus.vertx.http.runtime.HttpBuildTimeConfig param_4 = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) results[1];
       io.quarkus.vertx.http.runtime.HttpConfiguration param_5 = (io.quarkus.vertx.http.runtime.HttpConfiguration) results[2];
       io.quarkus.runtime.LaunchMode param_6 = io.quarkus.runtime.LaunchMode.NORMAL;
-      boolean boolean_7 = false;
-      boolean param_7 = boolean_7;
-      boolean boolean_8 = true;
-      boolean param_8 = boolean_8;
+      boolean param_7 = false;
+      boolean param_8 = true;
       java.util.function.Supplier param_9 = (java.util.function.Supplier) context.getValue("proxykey21");
       java.util.List param_10 = (java.util.List) results[4];
-      boolean boolean_9 = false;
-      boolean param_11 = boolean_9;
+      boolean param_11 = false;
       // The three booleans false, true, false are positional. Any reordering of startServer's
       // parameters must be mirrored here.
       recorder_0.startServer(param_2, param_3, param_4, param_5, param_6, param_7, param_8, param_9, param_10, param_11);
