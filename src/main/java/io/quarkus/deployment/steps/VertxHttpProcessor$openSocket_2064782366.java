@@ -46,12 +46,12 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
       recorder_0.startServer(param_2, param_3, param_4, param_5, param_6, param_7, param_8, param_9, param_10, param_11);
 
     } catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
   // Rethrows any throwable, checked ones included, without wrapping it
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
