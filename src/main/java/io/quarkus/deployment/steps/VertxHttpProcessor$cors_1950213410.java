@@ -16,7 +16,7 @@ public class VertxHttpProcessor$cors_1950213410 implements StartupTask {
   }
 
   public void deploy_0(StartupContext context, Object[] results) {
-    Object config = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+    Object config = io.quarkus.runtime.generated.Config.HttpConfiguration;
     results[1] = config;
     io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder_0 = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
   );

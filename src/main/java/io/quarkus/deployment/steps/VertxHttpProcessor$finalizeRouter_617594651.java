@@ -41,11 +41,11 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
     Object param_8 = results[2];
     param_7.add(param_8);
     results[4] = results[3];
-    Object config = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+    Object config = io.quarkus.runtime.generated.Config.LiveReloadConfig;
     results[5] = config;
     java.util.Optional optional = java.util.Optional.empty();
     results[6] = optional;
-    Object config_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+    Object config_2 = io.quarkus.runtime.generated.Config.HttpConfiguration;
     results[7] = config_2;
     Object config_3 = io.quarkus.runtime.generated.Config.ShutdownConfig;
     results[8] = config_3;

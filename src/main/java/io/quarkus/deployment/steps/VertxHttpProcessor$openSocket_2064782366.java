@@ -21,7 +21,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
     try {
       Object config = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
       results[1] = config;
-      Object config_1 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+      Object config_1 = io.quarkus.runtime.generated.Config.HttpConfiguration;
       results[2] = config_1;
       // This empty list is aliased by slots 3 and 4 and is passed to startServer as its ninth
       // argument.
