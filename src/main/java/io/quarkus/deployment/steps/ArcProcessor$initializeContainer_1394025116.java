@@ -29,12 +29,12 @@ public class ArcProcessor$initializeContainer_1394025116 implements StartupTask 
       io.quarkus.arc.runtime.BeanContainer result_4 = recorder_0.initBeanContainer(result_2, param_3);
       context.putValue("proxykey65", result_4);
     } catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
   // Rethrows any throwable, checked ones included, without wrapping it
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
